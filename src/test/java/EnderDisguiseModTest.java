@@ -19,7 +19,7 @@ public class EnderDisguiseModTest {
 		}
 	}
 
-	static int tab(String key) {
+	static int tabSize(String key) {
 		var items = new HashSet<>();
 		EnderDisguiseModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(key, items::add));
 		return items.size();
@@ -27,7 +27,7 @@ public class EnderDisguiseModTest {
 
 	public static void main(String[] args) {
 		new EnderDisguiseMod();
-		check("tabs", tab("combat") == 6 && tab("tools_and_utilities") == 6 && tab("food_and_drinks") == 0);
+		check("tabs", tabSize("combat") == 6 && tabSize("tools_and_utilities") == 6 && tabSize("food_and_drinks") == 0);
 		var layers = new HashMap<>();
 		EnderDisguiseModModels.registerLayerDefinitions((layer, supplier) -> layers.put(layer, supplier.get()));
 		check("layers", layers.size() == 6);
